@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ak47s extends trollcraft1122trollwaterupdate.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("trollcraft1122trollwaterupdate:ak47s", "inventory"));
+		block.func_77637_a(mcreator_trollCraftCreativeTab.tab);
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d((int) 64);
+			func_77655_b("ak47s");
+			setRegistryName("ak47s");
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}
