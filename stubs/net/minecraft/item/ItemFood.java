@@ -1,9 +1,25 @@
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
 /**
- * Stand-in for Minecraft 1.12.2's ItemFood.
+ * Stand-in for Minecraft 1.12.2's ItemFood: eating takes one from the stack, and a player then gets
+ * onFoodEaten.
  */
 public class ItemFood extends Item {
 	public ItemFood(int amount, float saturation, boolean isWolfsFavoriteMeat) {
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		stack.func_190918_g(1);
+		if (entity instanceof EntityPlayer)
+			func_77849_c(stack, world, (EntityPlayer) entity);
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 	}
 }

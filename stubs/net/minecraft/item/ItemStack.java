@@ -35,6 +35,10 @@ public class ItemStack {
 		return count;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -1,8 +1,13 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -25,6 +30,13 @@ public class mcreator_trollFace extends trollcraft1122trollwaterupdate.ModElemen
 			func_77655_b("trollface");
 			setRegistryName("trollface");
 			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_trollFaceItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }
