@@ -22,6 +22,5 @@ public class mcreator_throwableGunRecipe extends trollcraft1122trollwaterupdate.
 			GameRegistry.addShapedRecipe(new ResourceLocation("trollcraft1122trollwaterupdate:throwablegunrecipe"), new ResourceLocation("custom"), recStack,
 					recipe);
 		}
-		;
 	}
 }

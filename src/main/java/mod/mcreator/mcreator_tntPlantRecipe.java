@@ -24,6 +24,5 @@ public class mcreator_tntPlantRecipe extends trollcraft1122trollwaterupdate.ModE
 			GameRegistry.addShapedRecipe(new ResourceLocation("trollcraft1122trollwaterupdate:tntplantrecipe"), new ResourceLocation("custom"), recStack,
 					recipe);
 		}
-		;
 	}
 }

@@ -22,6 +22,5 @@ public class mcreator_trollAk47 extends trollcraft1122trollwaterupdate.ModElemen
 			// This recipe name must not collide with any other recipe name.
 			GameRegistry.addShapedRecipe(new ResourceLocation("trollcraft1122trollwaterupdate:trollak47"), new ResourceLocation("custom"), recStack, recipe);
 		}
-		;
 	}
 }

@@ -22,6 +22,5 @@ public class mcreator_trollAk47AmmoRecipe extends trollcraft1122trollwaterupdate
 			GameRegistry.addShapedRecipe(new ResourceLocation("trollcraft1122trollwaterupdate:trollak47ammorecipe"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}
-		;
 	}
 }

@@ -25,6 +25,5 @@ public class mcreator_trollBootsRecipe extends trollcraft1122trollwaterupdate.Mo
 			GameRegistry.addShapedRecipe(new ResourceLocation("trollcraft1122trollwaterupdate:trollbootsrecipe"), new ResourceLocation("custom"), recStack,
 					recipe);
 		}
-		;
 	}
 }

@@ -30,6 +30,5 @@ public class mcreator_trollChestRecipe extends trollcraft1122trollwaterupdate.Mo
 			GameRegistry.addShapedRecipe(new ResourceLocation("trollcraft1122trollwaterupdate:trollchestrecipe"), new ResourceLocation("custom"), recStack,
 					recipe);
 		}
-		;
 	}
 }

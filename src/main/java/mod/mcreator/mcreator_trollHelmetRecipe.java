@@ -26,6 +26,5 @@ public class mcreator_trollHelmetRecipe extends trollcraft1122trollwaterupdate.M
 			GameRegistry.addShapedRecipe(new ResourceLocation("trollcraft1122trollwaterupdate:trollhelmetrecipe"), new ResourceLocation("custom"), recStack,
 					recipe);
 		}
-		;
 	}
 }

@@ -27,6 +27,5 @@ public class mcreator_trollPantsRecipe extends trollcraft1122trollwaterupdate.Mo
 			GameRegistry.addShapedRecipe(new ResourceLocation("trollcraft1122trollwaterupdate:trollpantsrecipe"), new ResourceLocation("custom"), recStack,
 					recipe);
 		}
-		;
 	}
 }

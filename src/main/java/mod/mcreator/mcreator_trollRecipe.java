@@ -23,6 +23,5 @@ public class mcreator_trollRecipe extends trollcraft1122trollwaterupdate.ModElem
 			GameRegistry.addShapedRecipe(new ResourceLocation("trollcraft1122trollwaterupdate:trollrecipe"), new ResourceLocation("custom"), recStack,
 					recipe);
 		}
-		;
 	}
 }

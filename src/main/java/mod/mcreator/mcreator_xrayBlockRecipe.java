@@ -29,6 +29,5 @@ public class mcreator_xrayBlockRecipe extends trollcraft1122trollwaterupdate.Mod
 			GameRegistry.addShapedRecipe(new ResourceLocation("trollcraft1122trollwaterupdate:xrayblockrecipe"), new ResourceLocation("custom"), recStack,
 					recipe);
 		}
-		;
 	}
 }
